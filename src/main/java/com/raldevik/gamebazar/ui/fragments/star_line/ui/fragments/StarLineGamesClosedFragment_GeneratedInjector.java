@@ -1,0 +1,8 @@
+package com.raldevik.gamebazar.ui.fragments.star_line.ui.fragments;
+
+/**
+ * Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface StarLineGamesClosedFragment_GeneratedInjector {
+  void injectStarLineGamesClosedFragment(StarLineGamesClosedFragment starLineGamesClosedFragment);
+}

@@ -1,0 +1,11 @@
+package com.raldevik.gamebazar.ui.viewmodels;
+
+/**
+ * Key for this view model: its fully qualified class name. It must stay in step with the class's
+ * package and name.
+ */
+public abstract class PayUrlViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.raldevik.gamebazar.ui.viewmodels.PayUrlViewModel";
+  }
+}
