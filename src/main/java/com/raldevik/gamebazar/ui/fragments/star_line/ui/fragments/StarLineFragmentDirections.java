@@ -6,7 +6,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.raldevik.gamebazar.R$id;
+import com.raldevik.gamebazar.R;
 
 import java.util.HashMap;
 
@@ -75,7 +75,7 @@ public abstract class StarLineFragmentDirections {
     @IdRes
     public int getActionId() {
       // Action id that the navigation controller resolves to the select game destination.
-      return R$id.action_starLineFragment_to_selectGameFragment;
+      return R.id.action_starLineFragment_to_selectGameFragment;
     }
 
     @SuppressWarnings("unchecked")
