@@ -51,24 +51,20 @@ public abstract class StarLineFragmentDirections {
     public Bundle getArguments() {
       // Every key is copied only if present. The constructor always sets all four, so the bundle
       // always carries all of them.
-      Bundle __result = new Bundle();
+      Bundle result = new Bundle();
       if (arguments.containsKey("marketID")) {
-        int marketID = (int) arguments.get("marketID");
-        __result.putInt("marketID", marketID);
+        result.putInt("marketID", (int) arguments.get("marketID"));
       }
       if (arguments.containsKey("gameName")) {
-        String gameName = (String) arguments.get("gameName");
-        __result.putString("gameName", gameName);
+        result.putString("gameName", (String) arguments.get("gameName"));
       }
       if (arguments.containsKey("from")) {
-        String from = (String) arguments.get("from");
-        __result.putString("from", from);
+        result.putString("from", (String) arguments.get("from"));
       }
       if (arguments.containsKey("openStatus")) {
-        boolean openStatus = (boolean) arguments.get("openStatus");
-        __result.putBoolean("openStatus", openStatus);
+        result.putBoolean("openStatus", (boolean) arguments.get("openStatus"));
       }
-      return __result;
+      return result;
     }
 
     @Override
