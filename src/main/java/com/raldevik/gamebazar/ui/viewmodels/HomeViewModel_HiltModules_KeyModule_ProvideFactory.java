@@ -17,6 +17,6 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    * Throws NullPointerException if the module ever returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 }

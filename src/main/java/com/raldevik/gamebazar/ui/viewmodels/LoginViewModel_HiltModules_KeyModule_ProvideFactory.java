@@ -17,6 +17,6 @@ public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implement
    * Throws NullPointerException if the module ever returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * checkNotNullFromProvides throws NullPointerException if the module ever returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
    * checkNotNullFromProvides throws NullPointerException if the module ever returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

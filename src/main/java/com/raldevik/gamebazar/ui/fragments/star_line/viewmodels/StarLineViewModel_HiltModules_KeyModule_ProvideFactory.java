@@ -17,6 +17,6 @@ public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implem
    * checkNotNullFromProvides throws NullPointerException if the module ever returns null.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules.KeyModule.provide());
   }
 }
